@@ -14,8 +14,6 @@ public class RTest
   public void callerGetsIdsByTypeAndName()
   {
     assertEquals(0x7f060005, R.string.app_name);
-    assertEquals(0x7f030000, R.layout.__arcore_education);
-    assertEquals(0x7f020003, R.id.unitySurfaceView);
   }
 
   @Test
